@@ -1,0 +1,8 @@
+package com.lanvebex.PPRNBGraphApplet.interfaces;
+
+import ilog.views.IlvManagerView;
+
+public interface GraphAccess
+{
+  IlvManagerView getGraphPropertyAccess();
+}

@@ -1,0 +1,31 @@
+package com.lanvebex.PPRNBGraphApplet.popup;
+
+import java.awt.Component;
+import java.awt.Frame;
+import java.util.Hashtable;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+
+public class MyPopupMenu extends JPopupMenu
+{
+	private static Hashtable heavyPopupCache = new Hashtable();
+
+	public MyPopupMenu()
+	{
+		setLightWeightPopupEnabled(false);
+		addMouseListener(new MyPopupMenuClosure(this));
+	}
+
+	public static Hashtable getHeavyPopupCache()
+	{
+		return heavyPopupCache;
+	}
+
+	public void show(Component invoker, int x, int y)
+	{
+		Frame frame = JOptionPane.getFrameForComponent(invoker);
+		if (heavyPopupCache.put(frame, this) == null)
+			frame.addWindowListener(new MyPopupMenuClosure2(this, frame));
+		super.show(invoker, x, y);
+	}
+}
