@@ -13,7 +13,7 @@ public class MyPopupMenu extends JPopupMenu
 	public MyPopupMenu()
 	{
 		setLightWeightPopupEnabled(false);
-		addMouseListener(new MyPopupMenuClosure(this));
+		addMouseListener(new PopupMouseListener(this));
 	}
 
 	public static Hashtable getHeavyPopupCache()
@@ -25,7 +25,7 @@ public class MyPopupMenu extends JPopupMenu
 	{
 		Frame frame = JOptionPane.getFrameForComponent(invoker);
 		if (heavyPopupCache.put(frame, this) == null)
-			frame.addWindowListener(new MyPopupMenuClosure2(this, frame));
+			frame.addWindowListener(new FrameClosedListener(this, frame));
 		super.show(invoker, x, y);
 	}
 }

@@ -4,12 +4,12 @@ import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-final class MyPopupMenuClosure2 extends WindowAdapter
+final class FrameClosedListener extends WindowAdapter
 {
 	private final MyPopupMenu owner;
 	private final Frame frame;
 
-	MyPopupMenuClosure2(MyPopupMenu slf, Frame frame)
+	FrameClosedListener(MyPopupMenu slf, Frame frame)
 	{
 		owner = slf;
 		this.frame = frame;

@@ -2,11 +2,11 @@ package com.lanvebex.PPRNBGraphApplet.popup;
 
 import java.awt.event.MouseAdapter;
 
-final class MyPopupMenuClosure extends MouseAdapter
+final class PopupMouseListener extends MouseAdapter
 {
 	private final MyPopupMenu owner;
 
-	MyPopupMenuClosure(MyPopupMenu slf)
+	PopupMouseListener(MyPopupMenu slf)
 	{
 		owner = slf;
 	}
