@@ -9,13 +9,13 @@ final class FrameClosedListener extends WindowAdapter
 	private final MyPopupMenu owner;
 	private final Frame frame;
 
-	FrameClosedListener(MyPopupMenu slf, Frame frame)
+	FrameClosedListener(MyPopupMenu menu, Frame frame)
 	{
-		owner = slf;
+		owner = menu;
 		this.frame = frame;
 	}
 
-	public void windowClosed(WindowEvent windowevent)
+	public void windowClosed(WindowEvent event)
 	{
 		MyPopupMenu.getHeavyPopupCache().remove(frame);
 	}

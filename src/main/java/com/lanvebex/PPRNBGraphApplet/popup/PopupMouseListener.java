@@ -6,8 +6,8 @@ final class PopupMouseListener extends MouseAdapter
 {
 	private final MyPopupMenu owner;
 
-	PopupMouseListener(MyPopupMenu slf)
+	PopupMouseListener(MyPopupMenu menu)
 	{
-		owner = slf;
+		owner = menu;
 	}
 }
